@@ -40,7 +40,7 @@ public class WireStructsTest {
       new TBinaryProtocol.Factory(), new TCompactProtocol.Factory(), new TJSONProtocol.Factory(), new TTupleProtocol.Factory()};
   private static final TProtocolFactory TUPLE = PROTOCOLS[3];
 
-  // The jobs: every field set, lists of more than one element, then written and read back.
+  // Round trips: every field set, lists of more than one element, then written and read back.
 
   @Test
   public void consumerGroupDescriptionRoundTrips() throws Exception {
@@ -79,7 +79,7 @@ public class WireStructsTest {
     assertRoundTrips(publisherOptions());
   }
 
-  // The rules the jobs rest on.
+  // The rules the round trips rest on.
 
   @Test
   public void presenceDecidesWhatIsWrittenComparedAndPrinted() throws Exception {
